@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft;
+
+public record class_1282(String type, Object method_5526, Object method_5529) {
+  public boolean method_49708(String key) {
+    return type.equals(key);
+  }
+}
